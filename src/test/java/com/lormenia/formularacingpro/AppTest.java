@@ -20,7 +20,7 @@ public class AppTest {
         Resources r = a.getResources();
         for (Class<?> c : R.class.getClasses())
             for (Field f : c.getFields())
-                if (f.getType() == int.class && c != R.styleable.class)
+                if (c != R.styleable.class)
                     assertEquals(c.getSimpleName() + "/" + f.getName(), r.getResourceTypeName(f.getInt(null)) + "/" + r.getResourceEntryName(f.getInt(null)).replace('.', '_'));
         View small = View.inflate(a, R.layout.admob_content_tpl_small, null), install = View.inflate(a, R.layout.admob_install_app_tpl, null);
         for (Field f : R.id.class.getFields())
